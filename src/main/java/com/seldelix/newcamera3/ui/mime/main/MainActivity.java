@@ -19,7 +19,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.ToastUtils;
 
 import huaye.ship.jzfwdx.R;
 
@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         long secondTime = System.currentTimeMillis();
         // A second press within 2000 ms closes; a slower one restarts the window.
         if (secondTime - firstTime > 2000) {
-            ToastUtil.show("再按一次退出程序");
+            ToastUtils.show("再按一次退出程序");
             firstTime = secondTime;
         } else {
             finish();

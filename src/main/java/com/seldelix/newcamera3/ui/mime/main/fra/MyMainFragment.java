@@ -34,13 +34,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The stored state is applied before the listener is attached, so this setChecked writes
         // nothing back.
-        boolean off_on = CoreManager.getInstance().isPersonalizationEnabled(getLifecycleActivity());
+        boolean off_on = CoreManager.getInstance().isPersonalizationEnabled(getActivity());
         binding.stGxh.setChecked(off_on);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Every toggle is saved at once through the core.
-                CoreManager.getInstance().setPersonalizationEnabled(getLifecycleActivity(), isChecked);
+                CoreManager.getInstance().setPersonalizationEnabled(getActivity(), isChecked);
             }
         });
 
@@ -79,7 +79,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_yinsi_setting:
-                PrivacySettingDialog picUrlDialog = new PrivacySettingDialog(getLifecycleActivity());
+                PrivacySettingDialog picUrlDialog = new PrivacySettingDialog(getActivity());
                 picUrlDialog.showDialog();
                 break;
         }
@@ -94,7 +94,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onResume() {
         super.onResume();
         // Each time the page comes back, the core is told the "mine" page is showing.
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_MY);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_MY);
     }
 
 

@@ -19,7 +19,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.utils.PermissionRequester;
+import com.viterbi.common.utils.PermissionUtils;
 
 import huaye.ship.jzfwdx.R;
 
@@ -63,7 +63,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, TakePhotoPr
         takePhotoAdapter = new TakePhotoAdapter(mContext, null, R.layout.rec_item_syjq);
         binding.jqRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.jqRec.setAdapter(takePhotoAdapter);
-        CoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container5);
+        CoreManager.getInstance().showInContainer(getActivity(), binding.container5);
     }
 
     @Override
@@ -77,9 +77,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, TakePhotoPr
             case R.id.go_take:
                 // The camera opens only if every listed permission is granted. On refusal, nothing
                 // happens.
-                PermissionRequester.request(OneMainFragment.this, true, true, "",
+                PermissionUtils.request(OneMainFragment.this, true, true, "",
                         "当前功能需要使用相机和录音与存储照片权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new PermissionRequester.Callback() {
+                        new PermissionUtils.PermissionCallback() {
                             @Override
                             public void onResult(boolean isOk) {
                                 if (isOk) {
@@ -94,7 +94,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, TakePhotoPr
     @Override
     public void onResume() {
         super.onResume();
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_ONE);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_ONE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.PermissionRequester;
+import com.viterbi.common.utils.PermissionUtils;
 
 import huaye.ship.jzfwdx.R;
 
@@ -65,9 +65,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     private void startView(String fun, int photoLimit) {
 
-        PermissionRequester.request(ThreeMainFragment.this, true, true, "",
+        PermissionUtils.request(ThreeMainFragment.this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                new PermissionRequester.Callback() {
+                new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean isOk) {
                         // If permission is refused, nothing opens.
@@ -158,6 +158,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void onResume() {
         super.onResume();
         // Each time the page comes back, the core is told this page is showing.
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_THREE);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_THREE);
     }
 }

@@ -18,8 +18,8 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.q.d.i;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.stx.xhb.xbanner.XBanner;
@@ -126,7 +126,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             }
         });
         // Built once and shared by every banner page load.
-        Transformation transformation = new MultiTransformation(new i(), new y(20));
+        Transformation transformation = new MultiTransformation(new CenterCrop(), new RoundedCorners(20));
         binding.banner.setClipToOutline(true);
         binding.banner.setData(banners, null);
         binding.banner.setmAdapter(new XBanner.XBannerAdapter() {
@@ -135,8 +135,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 Glide.with(mContext)
                         .load(banners.get(position).getSrc().getOriginal())
                         .priority(Priority.HIGH)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .b0(transformation)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(transformation)
                         .into((ImageView) view);
             }
         });
@@ -191,7 +191,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private void startEffect(int index) {
         // Camera and audio are both requested. EffectCameraActivity opens only when isPass is true
         // and gets the list index under key "i"; on denial nothing starts.
-        PermissionUtils.requestInFragment(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取", true,
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取", true,
                 VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean isPass) {
@@ -209,6 +209,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onResume() {
         super.onResume();
         // Reports this page to CoreManager under MAIN_TWO on every resume, not just the first.
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.MAIN_TWO);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.MAIN_TWO);
     }
 }

@@ -197,7 +197,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             setFacing();
         } else if (view.getId() == R.id.take) {
             // 拍摄
-            PermissionUtils.requestInActivity(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
+            PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
                     VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                         @Override
                         public void onResult(boolean isPass) {
@@ -252,7 +252,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 if (mViews.size() <= 0) {
                     binding.time.startTimer();
                     // Saved in the app folder, named by the current date text plus .mp4.
-                    binding.camera.takeVideoSnapshot(new File(FileUtils.getFolderPath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate()+".mp4"));
+                    binding.camera.takeVideoSnapshot(new File(FileUtils.getSaveDir(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate()+".mp4"));
                     hide();
                 }
             }
@@ -264,7 +264,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         public void onPictureTaken(@NonNull PictureResult result) {
             super.onPictureTaken(result);
             //自定义拍摄的照片路径
-            result.toFile(new File(FileUtils.getFolderPath(mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate()+".jpg"), new FileCallback() {
+            result.toFile(new File(FileUtils.getSaveDir(mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate()+".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
                     //通知相册更新
@@ -284,14 +284,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         public void onVideoTaken(@NonNull VideoResult result) {
             super.onVideoTaken(result);
             String path = result.getFile().getAbsolutePath();
-            LogUtils.log("--------------",path);
+            LogUtils.d("--------------",path);
             // Registers the recorded file with the album once CameraView reports the video done.
-            FileUtils.addToAlbum(mContext,path);
+            FileUtils.saveVideoToAlbum(mContext,path);
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onVideoRecordingEnd() {
+            super.onVideoRecordingEnd();
 
         }
 

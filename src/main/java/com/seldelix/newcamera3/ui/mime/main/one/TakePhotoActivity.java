@@ -31,7 +31,7 @@ public class TakePhotoActivity extends BaseActivity<ActivityTakePhotoBinding, Ba
         bundle = getIntent().getExtras();
         // The launching intent must carry extras with "data". Nothing here handles their absence.
         data = (TakePhotoBean) bundle.getSerializable("data");
-        Glide.with(mContext).load(data.getImg()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.syImg);
+        Glide.with(mContext).load(data.getImg()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.syImg);
         binding.syTit.setText(data.getTitle());
         // Only content entries of type "0" are shown, each followed by a newline, so the text ends
         // with one.

@@ -15,11 +15,11 @@ import com.seldelix.newcamera3.ui.mime.adapter.MattingStickerAdapter;
 import com.seldelix.newcamera3.utils.AssetsUtil;
 import com.seldelix.newcamera3.utils.DimenUtil;
 import com.seldelix.newcamera3.widget.view.LinearItemDecoration;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.l;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
 
 import huaye.ship.jzfwdx.R;
 
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Places asset stickers over an image and saves the composed view to the gallery.
  */
-public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBinding, b_2> {
+public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBinding, BasePresenter> {
     private String imageFilePath;
     private MattingStickerAdapter mattingStickerAdapter;
 
@@ -51,9 +51,9 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
         // relative to the assets root.
         mattingStickerAdapter = new MattingStickerAdapter(mContext, list, R.layout.item_matting_sticker);
         binding.recycler.setAdapter(mattingStickerAdapter);
-        mattingStickerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        mattingStickerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View v, int position, Object item) {
+            public void onItemClick(View v, int position, Object item) {
                 String path = (String) item;
                 InputStream inputStream = null;
                 try {
@@ -67,7 +67,7 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
                 binding.stickerPanel.addBitImage(bitmap);
             }
         });
-        c_2.c().j(this);
+        CoreManager.getInstance().attach(this);
     }
 
     private void saveEditResult() {
@@ -77,7 +77,7 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
         Canvas canvas = new Canvas(bitmap);
         binding.container.draw(canvas);
         MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
-        l.a("保存成功");
+        ToastUtils.show("保存成功");
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
             finish();
         } else if (id == R.id.save) {
             // Saving and closing both wait for the eventFinish callback.
-            c_2.c().l(this, new c_2.h() {
+            CoreManager.getInstance().showAdBeforeAction(this, new CoreManager.SplashCallback() {
                 @Override
                 public void eventFinish() {
                     saveEditResult();

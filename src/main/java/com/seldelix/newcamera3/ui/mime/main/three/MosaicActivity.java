@@ -14,11 +14,13 @@ import androidx.core.content.ContextCompat;
 import com.seldelix.newcamera3.databinding.ActivityMosaicBinding;
 import com.seldelix.newcamera3.utils.VTBTimeUtils;
 import com.seldelix.newcamera3.widget.view.mosaic.MosaicUtil;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.l;
-import com.viterbi.common.f.o;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.FileUtils;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtils;
 import com.zs.easy.imgcompress.b.a_2;
 
 import huaye.ship.jzfwdx.R;
@@ -29,7 +31,7 @@ import java.io.File;
  * Paints a mosaic, pattern or blur layer over an image. The saved file path is returned in the
  * "image" result extra.
  */
-public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, b_2> {
+public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, BasePresenter> {
 
     private String mPath;
     private int mWidth;
@@ -102,7 +104,7 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, b_2> {
                         }
                     }
                 }).q();
-        c_2.c().j(this);
+        CoreManager.getInstance().attach(this);
     }
 
     private void recycle() {
@@ -117,17 +119,17 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, b_2> {
         int id = v.getId();
         if (id == R.id.ic_save) {
             // Saving needs confirmation in a dialog first. Cancel does nothing.
-            com.viterbi.common.widget.dialog.c_2.a(mContext, "", getString(R.string.vbp_hint_01),
-                    new com.viterbi.common.widget.dialog.a_2.c_2() {
+            DialogUtils.showConfirmDialog(mContext, "", getString(R.string.vbp_hint_01),
+                    new ConfirmDialog.OnConfirmListener() {
                         @Override
-                        public void a() {
-                            c_2.c().l(MosaicActivity.this, new c_2.h() {
+                        public void onConfirm() {
+                            CoreManager.getInstance().showAdBeforeAction(MosaicActivity.this, new CoreManager.SplashCallback() {
                                 @Override
                                 public void eventFinish() {
                                     //保存马赛克图片，并把保存路径返回给调用方
                                     Bitmap mosaicBitmap = binding.mosaic.getMosaicBitmap();
-                                    String newImagePath = o.f(mContext, mosaicBitmap, "demouser", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                    l.a(getString(R.string.vbp_toast_03));
+                                    String newImagePath = FileUtils.saveBitmap(mContext, mosaicBitmap, "demouser", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                    ToastUtils.show(getString(R.string.vbp_toast_03));
                                     Intent intent = new Intent();
                                     // The caller reads the new file path from the "image" extra,
                                     // together with RESULT_OK.

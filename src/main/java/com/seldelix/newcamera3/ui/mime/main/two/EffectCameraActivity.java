@@ -103,7 +103,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.take) {
-            PermissionUtils.requestWithPrompt(this, true, true, "",
+            PermissionUtils.request(this, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true,
                     VTBStringUtils.getPersmissionsPrompt(mContext),
                     new PermissionUtils.PermissionCallback() {
@@ -117,7 +117,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
         } else if (id == R.id.filter) {
             binding.layout.setVisibility(View.VISIBLE);
         } else if (id == R.id.repair) {
-            PermissionUtils.requestWithPrompt(this, true, true, "",
+            PermissionUtils.request(this, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true,
                     VTBStringUtils.getPersmissionsPrompt(mContext),
                     new PermissionUtils.PermissionCallback() {
@@ -125,7 +125,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
                         public void onResult(boolean b) {
                             if (b) {
                                 EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                                        .e(1).start(new SelectCallback() {
+                                        .setCount(1).start(new SelectCallback() {
                                     @Override
                                     public void onCancel() {
 
@@ -237,7 +237,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
         @Override
         public void onVideoTaken(@NonNull VideoResult result) {
             super.onVideoTaken(result);
-            String path = result.a().getAbsolutePath();
+            String path = result.getFile().getAbsolutePath();
             LogUtils.d("--------------", path);
             FileUtils.saveVideoToAlbum(mContext, path);
         }
@@ -263,8 +263,8 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onVideoRecordingEnd() {
+            super.onVideoRecordingEnd();
         }
     }
 

@@ -8,7 +8,7 @@ import com.seldelix.newcamera3.entitys.TakePhotoBean;
 import com.seldelix.newcamera3.entitys.VtbBaseResult;
 import com.viterbi.common.b.e;
 import com.viterbi.common.base.a_2;
-import com.viterbi.common.f.l;
+import com.viterbi.common.utils.ToastUtils;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class TakePhotoPresenterImpl extends a_2<TakePhotoView> implements TakePh
                     // request.
                     loadPhotoList(model.getData().toString());
                 }else{
-                    l.a(StringUtils.isEmpty(model.getMsg()) ? "数据请求失败,请重新打开app" : model.getMsg());
+                    ToastUtils.show(StringUtils.isEmpty(model.getMsg()) ? "数据请求失败,请重新打开app" : model.getMsg());
                 }
             }
 

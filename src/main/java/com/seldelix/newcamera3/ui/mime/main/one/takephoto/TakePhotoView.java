@@ -1,11 +1,11 @@
 package com.seldelix.newcamera3.ui.mime.main.one.takephoto;
 
 import com.seldelix.newcamera3.entitys.TakePhotoBean;
-import com.viterbi.common.base.c_2;
+import com.viterbi.common.base.BaseView;
 
 import java.util.List;
 
-public interface TakePhotoView extends c_2 {
+public interface TakePhotoView extends BaseView {
     /**
      * Only called with a non-null, non-empty list.
      */
