@@ -85,7 +85,8 @@ public class EasyPhotosActivity extends Activity {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView iv = convertView != null ? (ImageView) convertView : new ImageView(EasyPhotosActivity.this);
+                // 每次新建：GridView先量过的那个复用视图，Glide不再给它加载
+                ImageView iv = new ImageView(EasyPhotosActivity.this);
                 iv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // 选中的图片加蓝色边框

@@ -25,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+// tall enough for the banner, the effect row and a row of wallpapers
+@Config(qualifiers = "w360dp-h800dp")
 public class TwoTabTest {
 
     private MainActivity secondTab() {
@@ -42,10 +45,21 @@ public class TwoTabTest {
         return new JSONArray(TwoMainFragment.getJSONFile(RuntimeEnvironment.getApplication(), name));
     }
 
+    /** Glide decodes on its own threads: wait for the picture, then it is shown on the main looper. */
+    private static void assertPictureLoaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(view.getDrawable());
+    }
+
     @Test
     public void bannerHasOnePagePerEntry() throws Exception {
         XBanner banner = secondTab().findViewById(R.id.banner);
-        assertEquals(asset("banner.json").length(), ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        assertEquals(asset("banner.json").length(), pages.getAdapter().getCount());
+        assertPictureLoaded((ImageView) pages.getChildAt(0));
     }
 
     @Test
@@ -60,12 +74,7 @@ public class TwoTabTest {
         assertEquals(1, next.getIntExtra("index", 0));
 
         WallPaperMoreActivity more = Robolectric.buildActivity(WallPaperMoreActivity.class, next).setup().get();
-        ImageView picture = more.findViewById(R.id.iv_wall);
-        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(picture.getDrawable());
+        assertPictureLoaded(more.findViewById(R.id.iv_wall));
     }
 
     @Test

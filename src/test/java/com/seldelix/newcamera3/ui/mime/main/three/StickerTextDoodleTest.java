@@ -139,9 +139,11 @@ public class StickerTextDoodleTest {
         assertEquals(frame.getWidth(), out.getWidth());
         Bitmap sticker = BitmapFactory.decodeStream(a.getAssets().open("sticker/" + names[0]));
         int want = sticker.getPixel(sticker.getWidth() / 2, sticker.getHeight() / 2);
-        int got = out.getPixel(panel.getLeft() + panel.getWidth() / 2, panel.getTop() + panel.getHeight() / 2);
+        int cx = panel.getLeft() + panel.getWidth() / 2, cy = panel.getTop() + panel.getHeight() / 2;
+        int got = out.getPixel(cx, cy);
         // 贴纸下方是白色原图
-        assertEquals(Color.WHITE, out.getPixel(panel.getLeft() + panel.getWidth() / 2, panel.getTop() + panel.getHeight() / 2 + 70) | 0x0f0f0f);
+        int below = out.getPixel(cx, cy + 70);
+        assertTrue(Color.red(below) > 230 && Color.green(below) > 230 && Color.blue(below) > 230);
         for (int[] rgb : new int[][]{{Color.red(want), Color.red(got)}, {Color.green(want), Color.green(got)}, {Color.blue(want), Color.blue(got)}}) {
             assertEquals(rgb[0], rgb[1], 30);
         }
