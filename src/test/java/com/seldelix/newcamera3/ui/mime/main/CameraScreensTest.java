@@ -66,7 +66,6 @@ public class CameraScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         media = TestMediaProvider.install();
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         CameraLogger.setLogLevel(CameraLogger.LEVEL_INFO);
         CameraLogger.registerLogger(logger);
     }
@@ -78,7 +77,14 @@ public class CameraScreensTest {
 
     @Test
     public void cameraTakesPicturesAndVideos() throws Exception {
-        captures(Robolectric.buildActivity(CameraActivity.class).setup().get());
+        CameraActivity a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        CameraView camera = a.findViewById(R.id.camera);
+        Facing facing = camera.getFacing();
+        a.findViewById(R.id.reversal).performClick();
+        assertEquals(facing == Facing.BACK ? Facing.FRONT : Facing.BACK, camera.getFacing());
+        a.findViewById(R.id.reversal).performClick();
+        assertEquals(facing, camera.getFacing());
+        captures(a);
     }
 
     @Test
@@ -127,7 +133,7 @@ public class CameraScreensTest {
         }
     }
 
-    /** Mode tabs, facing, picture snapshot, then a picture and a video result through the listener. */
+    /** Mode tabs, picture snapshot, then a picture and a video result through the listener. */
     private void captures(Activity a) throws Exception {
         CameraView camera = a.findViewById(R.id.camera);
         ViewGroup indicator = a.findViewById(R.id.indicator);
@@ -138,12 +144,6 @@ public class CameraScreensTest {
         indicator.getChildAt(0).performClick();
         assertEquals(Mode.PICTURE, camera.getMode());
         assertEquals(View.INVISIBLE, time.getVisibility());
-
-        Facing facing = camera.getFacing();
-        a.findViewById(R.id.reversal).performClick();
-        assertEquals(facing == Facing.BACK ? Facing.FRONT : Facing.BACK, camera.getFacing());
-        a.findViewById(R.id.reversal).performClick();
-        assertEquals(facing, camera.getFacing());
 
         // No camera device here: the engine schedules the snapshot and waits for a bound camera.
         a.findViewById(R.id.take).performClick();
@@ -161,7 +161,7 @@ public class CameraScreensTest {
         // Video mode: take starts the timer (mm:ss) and hides the controls.
         indicator.getChildAt(1).performClick();
         a.findViewById(R.id.take).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00:03", time.getText().toString());
         assertEquals(View.INVISIBLE, indicator.getVisibility());
         File mp4 = new File(app.getCacheDir(), "clip.mp4");

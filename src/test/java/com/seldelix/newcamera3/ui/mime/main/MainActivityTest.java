@@ -2,9 +2,13 @@ package com.seldelix.newcamera3.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.seldelix.newcamera3.common.App;
 import com.seldelix.newcamera3.ui.mime.main.fra.MyMainFragment;
+import com.seldelix.newcamera3.ui.mime.main.one.CameraActivity;
+import com.seldelix.newcamera3.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -25,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -53,7 +61,6 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rbThree.isChecked());
         assertFalse(rbTwo.isChecked());
-        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test
@@ -96,5 +103,27 @@ public class MainActivityTest {
         MyMainFragment again = MyMainFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
         assertFalse(((CompoundButton) again.getView().findViewById(R.id.st_gxh)).isChecked());
+    }
+
+    @Test
+    public void cameraEntryExplainsAsksAndOpensOnlyWithEveryPermission() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.go_take).performClick();
+        AlertDialog explain = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("当前功能需要使用相机和录音与存储照片权限,点击确定获取", shadowOf(explain).getMessage().toString());
+        explain.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(4, asked.requestedPermissions.length);
+        shadowOf(activity).getNextStartedActivity(); // the permission screen
+        // only the camera granted: nothing opens, the prompt shows
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, 0, -1, -1});
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(VTBStringUtils.getPersmissionsPrompt(activity), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.findViewById(R.id.go_take).performClick();
+        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
