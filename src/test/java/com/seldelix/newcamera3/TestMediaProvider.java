@@ -1,27 +1,40 @@
 package com.seldelix.newcamera3;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.seldelix.newcamera3.ui.mime.main.MainActivity;
+
+import huaye.ship.jzfwdx.R;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The test host's media provider (authority "media"): rows in memory, written bytes in temp files.
- * The volume segment of a Uri (external, external_primary) is ignored when matching.
+ * The volume segment of a Uri (external, external_primary) is ignored when matching. Also picks in
+ * the album as a person does.
  */
 public class TestMediaProvider extends ContentProvider {
     private static final String DATA = MediaStore.MediaColumns.DATA;
@@ -41,6 +54,35 @@ public class TestMediaProvider extends ContentProvider {
         Uri uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
         saved.remove(uri);
         return uri;
+    }
+
+    /** Writes the bitmap as a PNG in the cache and adds it to the album; returns its path. */
+    public String addImage(Bitmap bitmap, String name) throws IOException {
+        File f = new File(getContext().getCacheDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        addImage(f);
+        return f.getPath();
+    }
+
+    /** In the album picker the intent opens: taps the pictures at the positions, then 完成, or Back when not done. */
+    public static void pick(Intent picker, boolean done, int... positions) {
+        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, picker).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
+        for (int p : positions) ((GridView) root.getChildAt(1)).performItemClick(null, p, p);
+        if (done) ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        else album.onBackPressed();
+    }
+
+    /** Tab three of the main screen: taps the tool's tile, picks in the album; what opens next. */
+    public static Intent pickForTool(int tile, boolean done, int... positions) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(tile).performClick();
+        pick(shadowOf(main).getNextStartedActivity(), done, positions);
+        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Rows the app inserted (not those of addImage) and did not delete, oldest first. */

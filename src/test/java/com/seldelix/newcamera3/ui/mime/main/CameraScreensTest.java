@@ -16,9 +16,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraResults;
 import com.otaliastudios.cameraview.CameraView;
@@ -112,10 +110,7 @@ public class CameraScreensTest {
         media.addImage(photo);
         a.findViewById(R.id.repair).performClick();
         Intent albumIntent = shadowOf(a).getNextStartedActivity();
-        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, albumIntent).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
-        ((GridView) root.getChildAt(1)).performItemClick(null, 0, 0);
-        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        TestMediaProvider.pick(albumIntent, true, 0);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(PictureFilterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(photo.getAbsolutePath(), next.getStringExtra("path"));

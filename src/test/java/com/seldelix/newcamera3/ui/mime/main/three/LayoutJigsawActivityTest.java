@@ -10,15 +10,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.seldelix.newcamera3.TestMediaProvider;
-import com.seldelix.newcamera3.ui.mime.main.MainActivity;
 
 import huaye.ship.jzfwdx.R;
 
@@ -31,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +42,11 @@ public class LayoutJigsawActivityTest {
         media = TestMediaProvider.install();
     }
 
-    private static String png(String name, int color) throws Exception {
+    /** A picture of one colour, in the album. */
+    private String png(String name, int color) throws Exception {
         Bitmap b = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
         b.eraseColor(color);
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f.getPath();
+        return media.addImage(b, name);
     }
 
     private static Bitmap draw(View v) {
@@ -94,21 +85,10 @@ public class LayoutJigsawActivityTest {
 
     @Test
     public void pickChangeLayoutAndBackgroundAddTextAndSave() throws Exception {
-        String red = png("red", RED), blue = png("blue", BLUE);
-        media.addImage(new File(red));
-        media.addImage(new File(blue));
+        png("red", RED);
+        png("blue", BLUE);
         // 第三页的拼接: 在相册里选两张
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_three).performClick();
-        idle();
-        main.findViewById(R.id.con6).performClick();
-        EasyPhotosActivity picker = Robolectric.buildActivity(EasyPhotosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        GridView grid = (GridView) root.getChildAt(1);
-        grid.performItemClick(null, 0, 0);
-        grid.performItemClick(null, 1, 1);
-        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        Intent it = shadowOf(main).getNextStartedActivity();
+        Intent it = TestMediaProvider.pickForTool(R.id.con6, true, 0, 1);
         assertEquals(LayoutJigsawActivity.class.getName(), it.getComponent().getClassName());
         LayoutJigsawActivity a = Robolectric.buildActivity(LayoutJigsawActivity.class, it).setup().get();
         idle();

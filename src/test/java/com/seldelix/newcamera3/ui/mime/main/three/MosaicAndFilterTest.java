@@ -14,14 +14,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.seldelix.newcamera3.TestMediaProvider;
-import com.seldelix.newcamera3.ui.mime.main.MainActivity;
 import com.seldelix.newcamera3.ui.mime.main.two.PictureFilterActivity;
 import com.seldelix.newcamera3.widget.view.mosaic.MosaicView;
 
@@ -57,30 +53,12 @@ public class MosaicAndFilterTest {
         Bitmap b = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         Random r = new Random(1);
         for (int x = 0; x < 120; x++) for (int y = 0; y < 80; y++) b.setPixel(x, y, 0xff000000 | r.nextInt(0xffffff));
-        png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        media.addImage(png);
+        png = new File(media.addImage(b, "pic"));
     }
 
-    /** Tab three, tap the tile, in the picker tap the first picture if select, then 完成 or Back; what opens next. */
+    /** Tab three, tap the tile, in the album tap the first picture if select, then 完成 or Back; what opens next. */
     private Intent pick(int tile, boolean select, boolean done) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_three).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(tile).performClick();
-        Intent it = shadowOf(main).getNextStartedActivity();
-        assertEquals(EasyPhotosActivity.class.getName(), it.getComponent().getClassName());
-        EasyPhotosActivity picker = Robolectric.buildActivity(EasyPhotosActivity.class, it).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        GridView grid = (GridView) root.getChildAt(1);
-        assertEquals(1, grid.getCount());
-        if (select) grid.performItemClick(null, 0, 0);
-        if (done) ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        else picker.onBackPressed();
-        assertTrue(picker.isFinishing());
-        return shadowOf(main).getNextStartedActivity();
+        return TestMediaProvider.pickForTool(tile, done, select ? new int[]{0} : new int[0]);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

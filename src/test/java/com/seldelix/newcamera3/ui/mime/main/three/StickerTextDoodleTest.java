@@ -16,16 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lib.picture_editor.EditorActivity;
 import com.seldelix.newcamera3.TestMediaProvider;
-import com.seldelix.newcamera3.ui.mime.main.MainActivity;
 import com.viterbi.board.ui.BoardActivity;
 
 import huaye.ship.jzfwdx.R;
@@ -40,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,29 +53,12 @@ public class StickerTextDoodleTest {
         // 纯白图：贴纸、文字和涂鸦都看得出来
         Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.WHITE);
-        png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        media.addImage(png);
+        png = new File(media.addImage(b, "pic"));
     }
 
     /** Tab three, tap the tile, pick the picture (or go Back) in the album; what opens next. */
     private Intent pick(int tile, boolean done) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_three).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(tile).performClick();
-        Intent it = shadowOf(main).getNextStartedActivity();
-        EasyPhotosActivity picker = Robolectric.buildActivity(EasyPhotosActivity.class, it).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        if (done) {
-            ((GridView) root.getChildAt(1)).performItemClick(null, 0, 0);
-            ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        } else {
-            picker.onBackPressed();
-        }
-        return shadowOf(main).getNextStartedActivity();
+        return TestMediaProvider.pickForTool(tile, done, 0);
     }
 
     /** The first view of the type (and text, if given) in the screen built in code. */
