@@ -1,5 +1,6 @@
 // Stand-in for the maker's base library com.viterbi.common (not served): the feedback form.
-// The maker's feedback server is not rebuilt: sending takes the text and closes the screen.
+// The maker's feedback server is not rebuilt: sending appends the text, ended by a line break,
+// to the app's files/feedback.txt and closes the screen.
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;
@@ -11,6 +12,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.viterbi.common.utils.ToastUtils;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 public class FeedbackActivity extends Activity {
 
@@ -32,6 +37,12 @@ public class FeedbackActivity extends Activity {
             public void onClick(View v) {
                 if (content.getText().toString().trim().isEmpty()) {
                     ToastUtils.show("请输入反馈内容");
+                    return;
+                }
+                try (OutputStream out = openFileOutput("feedback.txt", MODE_APPEND)) {
+                    out.write((content.getText() + "\n").getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    ToastUtils.show("提交失败");
                     return;
                 }
                 ToastUtils.show("感谢您的反馈");

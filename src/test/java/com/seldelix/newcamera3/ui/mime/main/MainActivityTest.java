@@ -12,7 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,6 +25,7 @@ import com.seldelix.newcamera3.ui.mime.main.one.CameraActivity;
 import com.seldelix.newcamera3.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import huaye.ship.jzfwdx.R;
@@ -35,6 +38,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +80,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mineTabStoresTheSwitchAndOpensItsRows() {
+    public void mineTabStoresTheSwitchAndOpensItsRows() throws Exception {
         MainActivity activity = start();
         ((RadioButton) activity.findViewById(R.id.rb_my)).performClick();
         CompoundButton gxh = activity.findViewById(R.id.st_gxh);
@@ -98,6 +104,20 @@ public class MainActivityTest {
         ArrayList<View> found = new ArrayList<>();
         page.getWindow().getDecorView().findViewsWithText(found, "版本号：1.0", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+
+        // 意见反馈: each visit's text is kept in files/feedback.txt, in order; an empty one adds nothing
+        for (String text : new String[]{"第一条意见", "第二条意见", " "}) {
+            activity.findViewById(R.id.ll_mine_message).performClick();
+            Intent feedback = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+            FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, feedback).setup().get();
+            ViewGroup root = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+            ((EditText) root.getChildAt(0)).setText(text);
+            root.getChildAt(1).performClick();
+            assertEquals(!text.isBlank(), form.isFinishing());
+        }
+        assertEquals("第一条意见\n第二条意见\n", new String(Files.readAllBytes(
+                new File(activity.getFilesDir(), "feedback.txt").toPath()), StandardCharsets.UTF_8));
 
         // a new "mine" page reads the stored flag back
         MyMainFragment again = MyMainFragment.newInstance();

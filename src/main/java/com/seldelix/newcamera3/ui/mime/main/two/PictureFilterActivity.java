@@ -199,9 +199,11 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         @Override
         public void onClick(View v) {
             int index = (Integer) v.getTag();
-            // Shows the original without processing. fliterBit still holds the previous result.
+            // Shows the original without processing and drops the previous result, so save
+            // renders the view as when no filter was applied.
             if (index == 0) {
                 binding.mainImage.setImageBitmap(mBitmap);
+                fliterBit = null;
                 return;
             }
             FilterProcessTask task = new FilterProcessTask();

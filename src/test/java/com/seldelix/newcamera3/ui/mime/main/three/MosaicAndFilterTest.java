@@ -9,7 +9,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -77,15 +79,26 @@ public class MosaicAndFilterTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, v.getWidth() * 0.8f, y, 0));
     }
 
-    /** Confirms the save dialog and checks the "image" result: a .jpg that exists, saved to the album. */
-    private void confirmAndCheckSaved(Activity a) throws InterruptedException {
+    /** Confirms the save dialog and checks the "image" result: a .jpg that exists, saved to the album; gives its picture. */
+    private Bitmap confirmAndCheckSaved(Activity a) throws InterruptedException {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         String image = shadowOf(a).getResultIntent().getStringExtra("image");
         assertTrue(image.endsWith(".jpg") && new File(image).isFile());
         assertEquals(1, media.inserted().size());
-        assertNotNull(media.decode(media.inserted().get(0)));
+        Bitmap saved = media.decode(media.inserted().get(0));
+        assertNotNull(saved);
+        return saved;
+    }
+
+    /** Every pixel a shade of grey, give or take the JPEG's noise. */
+    private static boolean grey(Bitmap b) {
+        for (int x = 0; x < b.getWidth(); x++) for (int y = 0; y < b.getHeight(); y++) {
+            int c = b.getPixel(x, y);
+            if (Math.abs(Color.red(c) - Color.green(c)) > 12 || Math.abs(Color.green(c) - Color.blue(c)) > 12) return false;
+        }
+        return true;
     }
 
     @Test
@@ -160,8 +173,25 @@ public class MosaicAndFilterTest {
         row.getChildAt(0).performClick();
         assertSame(original, ((BitmapDrawable) image.getDrawable()).getBitmap());
 
+        // 原图 after 黑白 saves the original colours, not the last filter's result
+        row.getChildAt(1).performClick();
+        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap() != original);
+        row.getChildAt(0).performClick();
         a.findViewById(R.id.save).performClick();
-        confirmAndCheckSaved(a);
+        assertFalse(grey(confirmAndCheckSaved(a)));
+    }
+
+    @Test
+    public void filterThenSaveStoresTheFilteredPicture() throws Exception {
+        PictureFilterActivity a = Robolectric.buildActivity(PictureFilterActivity.class, pick(R.id.con4, true, true)).setup().get();
+        LinearLayout row = a.findViewById(R.id.filter_group);
+        waitFor(() -> row.getChildCount() > 1);
+        ImageView image = a.findViewById(R.id.main_image);
+        Drawable before = image.getDrawable();
+        row.getChildAt(1).performClick(); // 黑白
+        waitFor(() -> image.getDrawable() != before);
+        a.findViewById(R.id.save).performClick();
+        assertTrue(grey(confirmAndCheckSaved(a)));
     }
 
     @Test
