@@ -9,6 +9,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import huaye.ship.jzfwdx.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -24,9 +25,9 @@ public class MattingStickerAdapter extends BaseRecylerAdapter<String> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        try {
-            // Each bind reopens and decodes the asset, so nothing is cached between scrolls.
-            holder.setImageBitmap(R.id.iv_sticker, BitmapFactory.decodeStream(context.getAssets().open(mDatas.get(position))));
+        // Each bind reopens and decodes the asset, so nothing is cached between scrolls.
+        try (InputStream in = context.getAssets().open(mDatas.get(position))) {
+            holder.setImageBitmap(R.id.iv_sticker, BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             // An unreadable asset fails the bind and crashes instead of leaving the cell blank.
             throw new RuntimeException(e);

@@ -153,6 +153,19 @@ public class CameraScreensTest {
         assertTrue(Arrays.equals(jpeg, Files.readAllBytes(saved.toPath())));
         assertEquals(40, media.decode(image).getWidth());
 
+        // A picture that can't be written (a file stands where the save folder was) adds nothing.
+        File dir = new File(FileUtils.getSaveDir(app, app.getString(R.string.file_name)));
+        for (File f : dir.listFiles()) f.delete();
+        assertTrue(dir.delete() && dir.createNewFile());
+        CameraResults.picture(camera, jpeg);
+        for (int i = 0; i < 250 && cameraLog.stream().noneMatch(m -> m.contains("could not write file")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, media.inserted().size());
+
         // Video mode: take starts the timer (mm:ss) and hides the controls.
         indicator.getChildAt(1).performClick();
         a.findViewById(R.id.take).performClick();

@@ -267,6 +267,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(new File(FileUtils.getSaveDir(mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate()+".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // A null file means the write failed: nothing to add to the album.
+                    if (file == null) return;
                     //通知相册更新
                     try {
                         // Adds the saved file to the system image store so it appears in the

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.bumptech.glide.Glide;
 import com.seldelix.newcamera3.databinding.ActivityImageStickerBinding;
 import com.seldelix.newcamera3.ui.mime.adapter.MattingStickerAdapter;
@@ -64,6 +65,7 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                CloseUtils.closeIO(inputStream);
                 binding.stickerPanel.addBitImage(bitmap);
             }
         });

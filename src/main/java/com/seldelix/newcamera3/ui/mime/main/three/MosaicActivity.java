@@ -173,8 +173,8 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, BasePres
             binding.tv05.setTextColor(ContextCompat.getColor(mContext, R.color.colorBlack333));
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.vbp_hi4);
             // The pattern is stretched to the compressed image's size so it lines up with the
-            // other effect layers.
-            bitmap = ResizeBitmap(bitmap, mWidth, mHeight);
+            // other effect layers. Without that size there is no layer, as on the other tabs.
+            bitmap = mWidth > 0 ? ResizeBitmap(bitmap, mWidth, mHeight) : null;
             //将马赛克图片设置给控件
             binding.mosaic.setMosaicResource(bitmap);
         } else if (id == R.id.tv_04) {

@@ -247,11 +247,13 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
             super.onPictureTaken(result);
             // Writes the capture as a date-named .jpg in the save directory, then registers it
             // with MediaStore and plays the capture sound. A FileNotFoundException is only
-            // printed, and the sound still plays.
+            // printed, and the sound still plays. If the write fails, the file is null and nothing
+            // more happens.
             result.toFile(new File(FileUtils.getSaveDir(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"),
                     new FileCallback() {
                         @Override
                         public void onFileReady(@Nullable File file) {
+                            if (file == null) return;
                             try {
                                 MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                             } catch (FileNotFoundException e) {

@@ -111,12 +111,12 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                     @Override
                     public void a(File file) {
                         hideLoadingDialog();
-                        // The filter list is built even when decoding fails.
+                        // As on error, no filter list is built when decoding fails.
                         mBitmap = BitmapFactory.decodeFile(file.getPath());
                         if (mBitmap != null) {
                             onShow();
+                            setUpFliters();
                         }
-                        setUpFliters();
                     }
 
                     @Override

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,6 +149,7 @@ public class MosaicAndFilterTest {
         waitFor(() -> !loading.isShowing());
         MosaicView mosaic = a.findViewById(R.id.mosaic);
         a.findViewById(R.id.tv_02).performClick();
+        a.findViewById(R.id.tv_03).performClick();
         drag(mosaic);
         assertNull(mosaic.getMosaicBitmap());
         assertFalse(a.isFinishing());
@@ -192,6 +194,25 @@ public class MosaicAndFilterTest {
         waitFor(() -> image.getDrawable() != before);
         a.findViewById(R.id.save).performClick();
         assertTrue(grey(confirmAndCheckSaved(a)));
+    }
+
+    @Test
+    public void unreadableCopyBuildsNoFilterRow() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        for (File f : cache.listFiles((d, n) -> n.startsWith("compress_"))) f.delete();
+        ActivityController<PictureFilterActivity> c = Robolectric.buildActivity(PictureFilterActivity.class,
+                new Intent().putExtra("path", png.getPath())).create();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        // 压缩副本交给界面之前删掉，解码得到 null
+        File[] copies = {};
+        for (int i = 0; i < 500 && copies.length == 0; i++) {
+            Thread.sleep(10);
+            copies = cache.listFiles((d, n) -> n.startsWith("compress_"));
+        }
+        for (File f : copies) assertTrue(f.delete());
+        c.start().resume().visible();
+        waitFor(() -> !loading.isShowing());
+        assertEquals(0, ((LinearLayout) c.get().findViewById(R.id.filter_group)).getChildCount());
     }
 
     @Test
