@@ -16,6 +16,7 @@ import com.seldelix.newcamera3.ui.mime.main.two.PictureFilterActivity;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.utils.uri.UriUtils;
 import com.viterbi.board.ui.BoardActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKey;
@@ -93,7 +94,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                                     startActivity(intent);
                                                 } else if (fun == WZ) {
                                                     Intent it2 = new Intent(mContext, EditorActivity.class);
-                                                    Uri uri = com.huantansheng.easyphotos.g.h.a_2.d(mContext, resultPhotos.get(0).path);
+                                                    Uri uri = UriUtils.getUriByPath(mContext, resultPhotos.get(0).path);
                                                     it2.putExtra("com.lib.picture_editor.InputUri", uri);
                                                     startActivity(it2);
                                                 } else if (fun == TZ) {

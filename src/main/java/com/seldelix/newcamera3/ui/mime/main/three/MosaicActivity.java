@@ -21,7 +21,8 @@ import com.viterbi.common.utils.FileUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtils;
-import com.zs.easy.imgcompress.b.a_2;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import huaye.ship.jzfwdx.R;
 
@@ -71,10 +72,10 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, BasePres
         binding.mosaic.setMosaicBackgroundResource(mPath);
         showLoadingDialog();
         //先压缩图片，再用压缩后的图片生成马赛克
-        com.zs.easy.imgcompress.a_2.g(mContext, mPath)
-                .n(4000)
-                .o(10 * 1024)
-                .p(new a_2() {
+        EasyImgCompress.withSinglePic(mContext, mPath)
+                .maxPx(4000)
+                .maxSize(10 * 1024)
+                .setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
                     }
@@ -87,7 +88,7 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, BasePres
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         srcBitmap = BitmapFactory.decodeFile(file.getPath());
                         if (srcBitmap != null) {
@@ -103,7 +104,7 @@ public class MosaicActivity extends BaseActivity<ActivityMosaicBinding, BasePres
                             binding.mosaic.setMosaicBrushWidth(10);
                         }
                     }
-                }).q();
+                }).start();
         CoreManager.getInstance().attach(this);
     }
 

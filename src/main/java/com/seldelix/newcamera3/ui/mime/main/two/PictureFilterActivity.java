@@ -28,7 +28,8 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtils;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
-import com.zs.easy.imgcompress.b.a_2;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import huaye.ship.jzfwdx.R;
 
@@ -100,16 +101,16 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         // memory.
         mPath = getIntent().getStringExtra("path");
         showLoadingDialog();
-        com.zs.easy.imgcompress.a_2.g(mContext, mPath).n(4000)// 最大采样宽度
-                .o(10 * 1024) // 最大采样大小
-                .p(new a_2() {
+        EasyImgCompress.withSinglePic(mContext, mPath).maxPx(4000)// 最大采样宽度
+                .maxSize(10 * 1024) // 最大采样大小
+                .setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         // As on error, no filter list is built when decoding fails.
                         mBitmap = BitmapFactory.decodeFile(file.getPath());
@@ -124,7 +125,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         // On error no filter list is built, so only save and back remain.
                         hideLoadingDialog();
                     }
-                }).q();
+                }).start();
     }
 
     @Override

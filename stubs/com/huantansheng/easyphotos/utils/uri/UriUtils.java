@@ -1,6 +1,5 @@
-// Stand-in for com.huantansheng.easyphotos (album picker library, not served): its Uri helper,
-// kept under the obfuscated name the callers use.
-package com.huantansheng.easyphotos.g.h;
+// Stand-in for com.huantansheng.easyphotos (album picker library, not served): its Uri helper.
+package com.huantansheng.easyphotos.utils.uri;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -10,9 +9,9 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-public class a_2 {
+public class UriUtils {
     /** The picture's content Uri (its MediaStore row), or a file Uri when the album has no row for it. */
-    public static Uri d(Context context, String path) {
+    public static Uri getUriByPath(Context context, String path) {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Cursor c = context.getContentResolver().query(images, new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA},
                 MediaStore.Images.Media.DATA + "=?", new String[]{path}, null);

@@ -1,5 +1,5 @@
-// Stand-in for the image compression library com.zs.easy.imgcompress (not served), kept under the
-// obfuscated names the callers use: g(context, path).n(maxPx).o(maxSizeKb).p(listener).q()
+// Stand-in for the image compression library com.zs.easy.imgcompress (not served):
+// withSinglePic(context, path).maxPx(maxPx).maxSize(maxSizeKb).setOnCompressSinglePicListener(listener).start()
 // writes a JPEG copy of the picture, its longest side at most maxPx and its file at most maxSizeKb,
 // to the cache folder, off the main thread, and hands it to the listener on the main thread.
 package com.zs.easy.imgcompress;
@@ -10,45 +10,47 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class a_2 {
+public class EasyImgCompress {
     private final Context context;
     private final String path;
     private int maxPx = 4000;
     private int maxSizeKb = 1024;
-    private com.zs.easy.imgcompress.b.a_2 listener;
+    private OnCompressSinglePicListener listener;
 
-    private a_2(Context context, String path) {
+    private EasyImgCompress(Context context, String path) {
         this.context = context.getApplicationContext();
         this.path = path;
     }
 
-    public static a_2 g(Context context, String path) {
-        return new a_2(context, path);
+    public static EasyImgCompress withSinglePic(Context context, String path) {
+        return new EasyImgCompress(context, path);
     }
 
     /** Longest side in pixels. */
-    public a_2 n(int maxPx) {
+    public EasyImgCompress maxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
 
     /** File size in KB. */
-    public a_2 o(int maxSizeKb) {
+    public EasyImgCompress maxSize(int maxSizeKb) {
         this.maxSizeKb = maxSizeKb;
         return this;
     }
 
-    public a_2 p(com.zs.easy.imgcompress.b.a_2 listener) {
+    public EasyImgCompress setOnCompressSinglePicListener(OnCompressSinglePicListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void q() {
+    public void start() {
         listener.onStart();
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
@@ -58,7 +60,7 @@ public class a_2 {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (file != null) listener.a(file);
+                        if (file != null) listener.onSuccess(file);
                         else listener.onError("无法读取图片: " + path);
                     }
                 });
