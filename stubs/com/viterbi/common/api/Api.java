@@ -1,11 +1,10 @@
 // Stand-in for the maker's base library com.viterbi.common (not served): the HTTP api of the
-// presenter base. f(url) GETs the url and gives the JSON answer parsed by Gson.
+// presenter base. get(url) GETs the url and gives the JSON answer parsed by Gson.
 // Setting: the system property viterbi.api.redirect (e.g. http://127.0.0.1:8080) sends the requests
 // for resource.provider.example (the maker's server) to that scheme, host and port instead.
 package com.viterbi.common.api;
 
 import com.google.gson.Gson;
-import com.viterbi.common.e.a_2;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -41,13 +40,13 @@ public class Api {
         this.gson = gson;
     }
 
-    public Observable<Object> f(String url) {
+    public Observable<Object> get(String url) {
         return Observable.fromCallable(new Callable<Object>() {
             @Override
             public Object call() throws Exception {
                 try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                     if (!response.isSuccessful()) {
-                        throw new a_2(response.code(), response.message());
+                        throw new ApiException(response.code(), response.message());
                     }
                     return gson.fromJson(response.body().string(), Object.class);
                 }

@@ -6,13 +6,14 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 import com.seldelix.newcamera3.entitys.TakePhotoBean;
 import com.seldelix.newcamera3.entitys.VtbBaseResult;
-import com.viterbi.common.b.e;
-import com.viterbi.common.base.a_2;
+import com.viterbi.common.api.ApiException;
+import com.viterbi.common.api.ApiObserver;
+import com.viterbi.common.base.BaseApiPresenter;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.util.List;
 
-public class TakePhotoPresenterImpl extends a_2<TakePhotoView> implements TakePhotoPresenter {
+public class TakePhotoPresenterImpl extends BaseApiPresenter<TakePhotoView> implements TakePhotoPresenter {
     private Context context;
 
     public TakePhotoPresenterImpl(Context context, TakePhotoView takePhotoView) {
@@ -23,12 +24,12 @@ public class TakePhotoPresenterImpl extends a_2<TakePhotoView> implements TakePh
     @Override
     public void loadOssUrl() {
         // 先获取列表数据的地址，再加载列表
-        d(a.f("http://resource.provider.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID"), new e() {
+        request(api.get("http://resource.provider.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID"), new ApiObserver() {
             @Override
-            public void c(Object t) {
+            public void onSuccess(Object t) {
                 // The untyped result is serialised and parsed again so it can be read as a
                 // VtbBaseResult.
-                VtbBaseResult model = TakePhotoPresenterImpl.this.b.fromJson(TakePhotoPresenterImpl.this.b.toJson(t), VtbBaseResult.class);
+                VtbBaseResult model = gson.fromJson(gson.toJson(t), VtbBaseResult.class);
                 // Only code 10000 continues. Any other code shows the server message, or a fixed
                 // fallback when that message is empty.
                 if (model.getCode() == 10000) {
@@ -41,30 +42,30 @@ public class TakePhotoPresenterImpl extends a_2<TakePhotoView> implements TakePh
             }
 
             @Override
-            public void b(com.viterbi.common.e.a_2 e) {
-                super.b(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
             }
         });
     }
 
     public void loadPhotoList(String url) {
-        d(a.f(url), new e() {
+        request(api.get(url), new ApiObserver() {
             @Override
-            public void c(Object t) {
+            public void onSuccess(Object t) {
                 // The TypeToken carries the List<TakePhotoBean> element type, which erasure would
                 // otherwise lose.
-                List<TakePhotoBean> list = TakePhotoPresenterImpl.this.b.fromJson(TakePhotoPresenterImpl.this.b.toJson(t),
+                List<TakePhotoBean> list = gson.fromJson(gson.toJson(t),
                         new TypeToken<List<TakePhotoBean>>() {
                         }.getType());
                 // A null or empty list is dropped, and the view is not called.
                 if (list != null && list.size() > 0) {
-                    ((TakePhotoView) TakePhotoPresenterImpl.this.d).onListData(list);
+                    view.onListData(list);
                 }
             }
 
             @Override
-            public void b(com.viterbi.common.e.a_2 e) {
-                super.b(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
             }
         });
     }

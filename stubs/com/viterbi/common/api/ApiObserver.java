@@ -1,21 +1,20 @@
 // Stand-in for the maker's base library com.viterbi.common (not served): the observer of a request,
-// c(Object) with the parsed answer on success, b(com.viterbi.common.e.a_2) on failure.
-package com.viterbi.common.b;
+// onSuccess(Object) with the parsed answer, onFailure(ApiException) when the request fails.
+package com.viterbi.common.api;
 
-import com.viterbi.common.e.a_2;
 import com.viterbi.common.utils.LogUtils;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class e implements Observer<Object> {
+public abstract class ApiObserver implements Observer<Object> {
 
-    public abstract void c(Object t);
+    public abstract void onSuccess(Object t);
 
     /**
      * 请求失败：默认只记录错误
      */
-    public void b(a_2 e) {
+    public void onFailure(ApiException e) {
         LogUtils.d("http", e.code + " " + e.getMessage());
     }
 
@@ -25,12 +24,12 @@ public abstract class e implements Observer<Object> {
 
     @Override
     public void onNext(Object t) {
-        c(t);
+        onSuccess(t);
     }
 
     @Override
     public void onError(Throwable t) {
-        b(t instanceof a_2 ? (a_2) t : new a_2(-1, String.valueOf(t.getMessage())));
+        onFailure(t instanceof ApiException ? (ApiException) t : new ApiException(-1, String.valueOf(t.getMessage())));
     }
 
     @Override
