@@ -15,7 +15,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
      * Position of the selected row; 0 marks the first item, and a value outside the list
      * highlights none.
      */
-    private int se = 0;
+    private int selectedPosition = 0;
 
     public LayoutOneAdapter(Context context, List<LayoutOneEntity> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
@@ -25,7 +25,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setImageResource(R.id.iv_layout, mDatas.get(position).getResId());
 
-        if (se == position) {
+        if (selectedPosition == position) {
             holder.getView(R.id.con_layout).setBackgroundResource(R.mipmap.vbp_bg_menu_02);
         } else {
             // Cleared explicitly because a recycled holder keeps the background of the row it
@@ -35,12 +35,12 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
     }
 
 
-    public int getSe() {
-        return se;
+    public int getSelectedPosition() {
+        return selectedPosition;
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         // Full rebind, since both the old and the new selected rows must redraw.
         notifyDataSetChanged();
     }

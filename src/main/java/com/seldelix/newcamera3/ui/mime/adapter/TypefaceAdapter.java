@@ -15,7 +15,7 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
     /**
      * Position of the selected typeface; 0 marks the first entry by default.
      */
-    private int se = 0;
+    private int selectedPosition = 0;
 
     public TypefaceAdapter(Context context, List<TypefaceEntity> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
@@ -26,7 +26,7 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // Set on every bind so a recycled view never keeps another row's typeface.
         holder.getTextView(R.id.tv_name).setTypeface(mDatas.get(position).getType());
-        if (se == position) {
+        if (selectedPosition == position) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
 
         } else {
@@ -37,12 +37,12 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
 
     }
 
-    public int getSe() {
-        return se;
+    public int getSelectedPosition() {
+        return selectedPosition;
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         // Rebinds all rows so the previous selection's marker is hidden.
         notifyDataSetChanged();
     }

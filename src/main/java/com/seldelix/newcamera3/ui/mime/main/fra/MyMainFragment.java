@@ -79,8 +79,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_yinsi_setting:
-                PrivacySettingDialog picUrlDialog = new PrivacySettingDialog(getActivity());
-                picUrlDialog.showDialog();
+                PrivacySettingDialog privacySettingDialog = new PrivacySettingDialog(getActivity());
+                privacySettingDialog.showDialog();
                 break;
         }
     }

@@ -96,10 +96,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // Only the click position is forwarded to startEffect, so an effect is identified by its
         // index in this list.
         List<FilterEntity> list = FilterManager.getFilters(mContext);
-        BaseRecylerAdapter<FilterEntity> boxAdapter = new EffectAdapter(mContext, list, R.layout.rec_item_effect);
+        BaseRecylerAdapter<FilterEntity> effectAdapter = new EffectAdapter(mContext, list, R.layout.rec_item_effect);
         binding.ljRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        binding.ljRec.setAdapter(boxAdapter);
-        boxAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        binding.ljRec.setAdapter(effectAdapter);
+        effectAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 startEffect(position);
@@ -171,10 +171,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // photo.json is parsed into the same List<WallBean> shape as banner.json.
         List<WallBean> wallpapers = gson.fromJson(jsonFile, new TypeToken<List<WallBean>>() {
         }.getType());
-        BaseRecylerAdapter<WallBean> homeHopesAdapter = new WallPaperAdapter(mContext, wallpapers, R.layout.rec_item_wall);
+        BaseRecylerAdapter<WallBean> wallPaperAdapter = new WallPaperAdapter(mContext, wallpapers, R.layout.rec_item_wall);
         binding.wallRec.setLayoutManager(new GridLayoutManager(mContext, 2));
-        binding.wallRec.setAdapter(homeHopesAdapter);
-        homeHopesAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        binding.wallRec.setAdapter(wallPaperAdapter);
+        wallPaperAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 Intent intent = new Intent(mContext, WallPaperMoreActivity.class);

@@ -74,7 +74,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         layoutAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                layoutAdapter.setSe(position);
+                layoutAdapter.setSelectedPosition(position);
                 binding.puzzleView.setLayoutIndex(position);
             }
         });
@@ -108,7 +108,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         typefaceAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                typefaceAdapter.setSe(position);
+                typefaceAdapter.setSelectedPosition(position);
             }
         });
     }
@@ -177,7 +177,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
                 ToastUtils.show("请输入文字");
                 return;
             }
-            binding.sticker.addSticker(new TextSticker(text, typefaces.get(typefaceAdapter.getSe()).getType()));
+            binding.sticker.addSticker(new TextSticker(text, typefaces.get(typefaceAdapter.getSelectedPosition()).getType()));
             binding.etText.setText("");
         }
     }
