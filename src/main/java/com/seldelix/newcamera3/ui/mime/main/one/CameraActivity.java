@@ -49,7 +49,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     private Facing facing;
     private ValueAnimator mEffectAnimator;
     private ArrayList<View> mViews = new ArrayList<>();
-    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     private CameraEventListener listener;
 
     @Override
@@ -95,7 +95,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         double diagonal = Math.sqrt(x + y);
         // Diagonal in pixels over densityDpi gives an approximate size in inches, e.g. 1080x1920
         // gives a diagonal of about 2203 px, and at 480 dpi about 4.59 in.
-        screenInches = diagonal / (double) dm.densityDpi;
+        screenInches = diagonal / dm.densityDpi;
 
         // Must be non-null when bindEvent adds it to the camera.
         listener = new CameraEventListener();

@@ -69,7 +69,7 @@ public class TakePhotoActivity extends BaseActivity<ActivityTakePhotoBinding, Ba
         // there because setStatusBarColor needs Lollipop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
-            decorView.setSystemUiVisibility(decorView.SYSTEM_UI_FLAG_LAYOUT_STABLE | decorView.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN );
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
     }

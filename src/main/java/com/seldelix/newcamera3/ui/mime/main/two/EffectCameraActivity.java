@@ -66,7 +66,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
 
     private String nowSize = "full";
     private ArrayList<View> mViews = new ArrayList<>();
-    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     public static int screenWidth;
     public static int screenHeight;
     public static double screenInches;
@@ -77,7 +77,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
         //屏幕尺寸
-        screenInches = Math.sqrt(Math.pow(screenWidth, 2) + Math.pow(screenHeight, 2)) / (double) dm.densityDpi;
+        screenInches = Math.sqrt(Math.pow(screenWidth, 2) + Math.pow(screenHeight, 2)) / dm.densityDpi;
         listener = new EffectCameraListener();
         initIndicator();
         setCamera();
@@ -386,7 +386,7 @@ public class EffectCameraActivity extends BaseActivity<ActivityEffectCameraBindi
             public void onAnimationUpdate(ValueAnimator animation) {
                 int h = (Integer) animation.getAnimatedValue();
                 // Bottom gravity anchors the label so it grows upward.
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, h, Gravity.BOTTOM);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, h, Gravity.BOTTOM);
                 tv.setLayoutParams(lp);
                 tv.requestLayout();
             }

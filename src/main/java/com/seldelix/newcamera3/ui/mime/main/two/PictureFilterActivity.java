@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -233,7 +234,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         }
 
         @Override
-        @TargetApi(11)
+        @TargetApi(Build.VERSION_CODES.HONEYCOMB)
         protected void onCancelled(Bitmap bitmap) {
             super.onCancelled(bitmap);
             loadingDialog.dismiss();
